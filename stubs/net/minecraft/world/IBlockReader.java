@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4's IBlockReader (not the game's code): what can be asked for the block at a place.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	// getBlockState
+	BlockState func_180495_p(BlockPos pos);
+}

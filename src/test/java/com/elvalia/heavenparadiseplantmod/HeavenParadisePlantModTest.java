@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -182,5 +183,21 @@ class HeavenParadisePlantModTest {
 		}
 		assertTrue(server.getAddedEntities().isEmpty());
 		assertTrue(client.getAddedEntities().isEmpty());
+	}
+
+	@Test
+	void netherStarLandLootTableDropsTheBlock() throws Exception {
+		ResourceLocation table = BlockList.NETHER_STAR_LAND.func_220068_i();
+		StringBuilder json = new StringBuilder();
+		try (InputStream in = getClass().getResourceAsStream("/data/" + table.func_110624_b() + "/loot_tables/" + table.func_110623_a() + ".json")) {
+			assertNotNull(in, table.toString());
+			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+			for (String line; (line = reader.readLine()) != null;) {
+				json.append(line.trim());
+			}
+		}
+		String plain = json.toString().replace(" ", "");
+		assertTrue(plain.startsWith("{\"type\":\"minecraft:block\""), plain);
+		assertTrue(plain.contains("{\"type\":\"minecraft:item\",\"name\":\"" + BlockList.NETHER_STAR_LAND.getRegistryName() + "\"}"), plain);
 	}
 }

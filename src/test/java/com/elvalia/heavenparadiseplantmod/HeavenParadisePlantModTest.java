@@ -105,7 +105,7 @@ class HeavenParadisePlantModTest {
 	}
 
 	@Test
-	void creativeTabShowsHeavenEssenceAndHoldsEverythingButSeeds() {
+	void creativeTabShowsHeavenEssenceAndHoldsBlockItemsEssencesAndNetherShard() {
 		CreativeTab tab = CreativeTab.getInstance();
 		assertSame(ItemList.HEAVEN_ESSENCE, tab.func_78016_d().func_77973_b());
 		List<Item> notSeeds = items.getValues().stream().filter(item -> !(item instanceof ItemSeeds)).collect(Collectors.toList());

@@ -43,7 +43,7 @@ public class EmeraldPlant extends CropsBlock {
 	{
 		if(!world.field_72995_K && func_185525_y(state))
 		{
-			world.func_217376_c(new ItemEntity(world,(pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()), new ItemStack(ItemList.EMERALD_ESSENCE, (1))));
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemList.EMERALD_ESSENCE, 1)));
 			world.func_175656_a(pos, func_185528_e(0));
 			return true;
 		}

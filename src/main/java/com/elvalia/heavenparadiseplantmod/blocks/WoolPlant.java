@@ -45,7 +45,7 @@ public class WoolPlant extends CropsBlock {
     public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
         if (!world.field_72995_K) {
             if (this.func_185525_y(state)) {
-                world.func_217376_c((new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemList.WOOL_ESSENCE, 1))));
+                world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ItemList.WOOL_ESSENCE, 1)));
                 world.func_175656_a(pos, this.func_185528_e(0));
                 return true;
             }

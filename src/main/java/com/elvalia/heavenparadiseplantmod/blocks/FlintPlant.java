@@ -30,13 +30,13 @@ public class FlintPlant extends CropsBlock {
 	}
 	
 	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-	      return (state.func_177230_c() instanceof FarmlandBlock);
-	   }
+		return (state.func_177230_c() instanceof FarmlandBlock);
+	}
 	
 	@OnlyIn(Dist.CLIENT)
-	   protected IItemProvider func_199772_f() {
-	      return ItemList.FLINT_SEED;
-	   }
+	protected IItemProvider func_199772_f() {
+		return ItemList.FLINT_SEED;
+	}
 	
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
